@@ -1,6 +1,5 @@
 package com.soldalio.nofalldamageanvil;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -25,7 +24,7 @@ public class NoFallDamageAnvil {
   /**
    * Static and shared by every level; an entity stays here until m_213877_ returns true for it.
    */
-  private static final Set<FallingBlockEntity> fallingAnvils = new HashSet<>();
+  private static final Set<FallingBlockEntity> fallingAnvils = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
   /**
    * Registered only on the client distribution, so a dedicated server never runs these handlers.
